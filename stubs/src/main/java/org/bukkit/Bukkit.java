@@ -1,0 +1,25 @@
+// Stand-in for the Bukkit API and server: main enables the plug-in, runs its command for each argument, then a teleport.
+package org.bukkit;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.player.PlayerTeleportEvent;
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Bukkit {
+	static PluginManager pluginManager = new PluginManager();
+
+	public static PluginManager getPluginManager() {
+		return pluginManager;
+	}
+
+	public static void main(String[] args) throws Exception {
+		JavaPlugin plugin = (JavaPlugin) Class.forName((String) JavaPlugin.description.get("main")).getConstructor().newInstance();
+		plugin.onEnable();
+		Player player = new Player();
+		for (String arg : args) {
+			plugin.getCommand("phatteleportation").execute(player, "phatteleportation", arg);
+		}
+		pluginManager.callEvent(new PlayerTeleportEvent(player, new Location(0, 64, 0), new Location(9, 64, 9)));
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+import org.bukkit.World;
+import org.bukkit.command.CommandSender;
+import org.bukkit.permissions.PermissionAttachment;
+
+public class Player implements CommandSender {
+	PermissionAttachment attachment = new PermissionAttachment();
+
+	public void sendMessage(String message) {
+		System.out.println(message);
+	}
+
+	public PermissionAttachment addAttachment(Object plugin) {
+		return attachment;
+	}
+
+	public boolean hasPermission(String name) {
+		return attachment.getOrDefault(name, false);
+	}
+
+	public World getWorld() {
+		return new World();
+	}
+}
