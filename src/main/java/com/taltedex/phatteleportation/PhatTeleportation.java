@@ -29,6 +29,9 @@ public class PhatTeleportation extends JavaPlugin implements Listener {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		if(!(sender instanceof Player)) {
+			return false;
+		}
 		Player player = (Player) sender;
 		PermissionAttachment attach = player.addAttachment(this);
 		if(args.length == 0) {
@@ -80,32 +83,32 @@ public class PhatTeleportation extends JavaPlugin implements Listener {
 		// The three checks are independent, so a player holding several nodes gets every matching
 		// effect.
 		if(player.hasPermission(explosion)) {
-			if(evt.getFrom() == evt.getTo()) {
+			if(evt.getFrom().equals(evt.getTo())) {
 				// Power 0 gives the explosion's look and sound without breaking blocks or hurting
 				// entities.
 				world.createExplosion(evt.getTo(), 0);
 			} else {
 				world.createExplosion(evt.getFrom(), 0);
-				world.createExplosion(evt.getTo(), 0);
+				evt.getTo().getWorld().createExplosion(evt.getTo(), 0);
 			}
 		} 
 		
 		if(player.hasPermission(lightning)) {
-			if(evt.getFrom() == evt.getTo()) {
+			if(evt.getFrom().equals(evt.getTo())) {
 				// strikeLightningEffect is visual only; it deals no damage and starts no fire.
 				world.strikeLightningEffect(evt.getTo());
 			} else {
 				world.strikeLightningEffect(evt.getFrom());
-				world.strikeLightningEffect(evt.getTo());
+				evt.getTo().getWorld().strikeLightningEffect(evt.getTo());
 			}
 		}
 		
 		if(player.hasPermission(sounds)) {
-			if(evt.getFrom() == evt.getTo()) {
+			if(evt.getFrom().equals(evt.getTo())) {
 				world.playSound(evt.getTo(), Sound.PORTAL_TRAVEL, 1, 1);
 			} else {
 				world.playSound(evt.getFrom(), Sound.PORTAL_TRAVEL, 1, 1);
-				world.playSound(evt.getTo(), Sound.PORTAL_TRAVEL, 1, 1);
+				evt.getTo().getWorld().playSound(evt.getTo(), Sound.PORTAL_TRAVEL, 1, 1);
 			}
 		}
 	}

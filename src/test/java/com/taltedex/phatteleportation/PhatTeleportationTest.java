@@ -16,6 +16,8 @@ public class PhatTeleportationTest {
 		Bukkit.main(new String[] {"fire", "Sounds", "lightning", "lightning"});
 		System.setOut(stdout);
 		assertEquals("\u00a7aEffect toggled on!\n\u00a7aEffect toggled on!\n\u00a7cEffect toggled off!\n"
-				+ "PORTAL_TRAVEL at Location[x=0.0, y=64.0, z=0.0]\nPORTAL_TRAVEL at Location[x=9.0, y=64.0, z=9.0]\n", out.toString());
+				+ "WORLD: PORTAL_TRAVEL at Location[getWorld=WORLD, x=0.0, y=64.0, z=0.0]\n"
+				+ "NETHER: PORTAL_TRAVEL at Location[getWorld=NETHER, x=9.0, y=64.0, z=9.0]\n", out.toString());
+		assertEquals(false, new PhatTeleportation().onCommand(System.out::println, null, "phatteleportation", new String[] {"sounds"}));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API and server: main enables the plug-in, runs its command for each argument, then a teleport.
+// Bukkit API and server stand-in.
 package org.bukkit;
 
 import org.bukkit.entity.Player;
@@ -20,6 +20,6 @@ public class Bukkit {
 		for (String arg : args) {
 			plugin.getCommand("phatteleportation").execute(player, "phatteleportation", arg);
 		}
-		pluginManager.callEvent(new PlayerTeleportEvent(player, new Location(0, 64, 0), new Location(9, 64, 9)));
+		pluginManager.callEvent(new PlayerTeleportEvent(player, new Location(World.WORLD, 0, 64, 0), new Location(World.NETHER, 9, 64, 9)));
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Bukkit API.
+// Bukkit stand-in.
 package org.bukkit;
 
-public record Location(double x, double y, double z) {
+public record Location(World getWorld, double x, double y, double z) {
 }

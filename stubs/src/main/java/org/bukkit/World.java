@@ -1,16 +1,18 @@
-// Stand-in for the Bukkit API.
+// Bukkit stand-in.
 package org.bukkit;
 
-public class World {
+public enum World {
+	WORLD, NETHER;
+
 	public void createExplosion(Location location, float power) {
-		System.out.println("explosion " + power + " at " + location);
+		System.out.println(this + ": explosion " + power + " at " + location);
 	}
 
 	public void strikeLightningEffect(Location location) {
-		System.out.println("lightning at " + location);
+		System.out.println(this + ": lightning at " + location);
 	}
 
 	public void playSound(Location location, Sound sound, float volume, float pitch) {
-		System.out.println(sound + " at " + location);
+		System.out.println(this + ": " + sound + " at " + location);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.World;
@@ -21,6 +21,6 @@ public class Player implements CommandSender {
 	}
 
 	public World getWorld() {
-		return new World();
+		return World.WORLD;
 	}
 }
